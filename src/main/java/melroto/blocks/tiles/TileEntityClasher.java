@@ -185,9 +185,9 @@ public class TileEntityClasher extends net.minecraft.tileentity.TileEntity imple
 	{
 		Item item1 = stack1.func_77973_b();
 		Item item2 = stack2.func_77973_b();
-		// Returns the stack held in clasherOut itself; no copy is made here.
+		// Returns a copy, so changing the output leaves the recipe in clasherOut as it was.
 		if(ClasherRecipeManager.clasher.containsKey(item1) && ClasherRecipeManager.clasher.get(item1) == item2)
-			return ClasherRecipeManager.clasherOut.get(item1);
+			return ItemStack.func_77944_b(ClasherRecipeManager.clasherOut.get(item1));
 		else
 			return null;
 	}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Forge/FML), not part of the mod.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

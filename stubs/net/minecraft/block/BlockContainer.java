@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.7.10), not part of the mod.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block
+{
+	protected BlockContainer(Material material)
+	{
+		super(material);
+	}
+
+	public abstract TileEntity func_149915_a(World world, int metadata);
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.7.10), not part of the mod.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}

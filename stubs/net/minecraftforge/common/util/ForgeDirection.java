@@ -1,0 +1,12 @@
+// Stand-in of the host (Forge), not part of the mod.
+package net.minecraftforge.common.util;
+
+public enum ForgeDirection
+{
+	DOWN, UP, NORTH, SOUTH, WEST, EAST, UNKNOWN;
+
+	public static ForgeDirection getOrientation(int id)
+	{
+		return id >= 0 && id < 6 ? values()[id] : UNKNOWN;
+	}
+}
