@@ -409,7 +409,7 @@ public class TileEntityClasher extends net.minecraft.tileentity.TileEntity imple
     @Override
     public int[] func_94128_d(int p_94128_1_) 
     {
-        return null;
+        return new int[0];
     }
 
     @Override

@@ -147,4 +147,11 @@ public class TileEntityClasherTest
 		this.tick(120);
 		assertEquals(1, this.clasher.func_70301_a(0).field_77994_a);
 	}
+
+	@Test
+	public void aHopperOnAnySideFindsNoSlotAndNoCrash()
+	{
+		for(int side = 0; side < 6; side++)
+			assertEquals(0, this.clasher.func_94128_d(side).length);
+	}
 }
