@@ -21,7 +21,7 @@ import melroto.main.MelroTo;
  * One-slot inventory that combines the items of two TilePedestals two blocks away along one axis.
  * The pair comes from ClasherRecipeManager, and the result lands in this slot.
  */
-public class TileEntityClasher extends net.minecraft.tileentity.TileEntity implements ISidedInventory
+public class TileEntityClasher extends TileEntity implements ISidedInventory
 {
 	ItemStack[] stacks;
 	public int time;
