@@ -26,7 +26,7 @@ public class TileEntityClasher extends TileEntity implements ISidedInventory
 	ItemStack[] stacks;
 	public int time;
 	/**
-	 * Reset value for time after each craft. The constructor also starts time at 120, so the first
+	 * Reset value for time after each craft. The constructor also starts time at base, so the first
 	 * craft takes as many counted updates as later ones.
 	 */
 	int base = 120;
@@ -48,7 +48,7 @@ public class TileEntityClasher extends TileEntity implements ISidedInventory
 		// 20 updates per sweep, so roughly six sweeps per 120-update craft.
 		this.offset = 2f;
 		this.maxt = 2f;
-		this.time = 120;
+		this.time = this.base;
 		this.yRotation = 0.1F;
 		this.speed = 1F;
 		
