@@ -31,7 +31,7 @@ public class ItemBlockLightning extends ItemBlock
 	 * Adds one gray line holding DyeHelper's name for the stack's func_77960_j() value.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean id)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add(EnumChatFormatting.GRAY + DyeHelper.getColorName(stack.func_77960_j()));
 	}
